@@ -49,7 +49,7 @@ public class NPushIntentService extends BaseIntentService {
      * Starts at 1 and is pre-incremented, so ids begin at 2; each notification gets a new id
      * instead of replacing the last.
      */
-    static AtomicInteger atomicInteger = new AtomicInteger(1);
+    static AtomicInteger notificationId = new AtomicInteger(1);
 
     public static void setNotification(Context context, Intent intent, String msg) {
         // Briefly wake the device (full wake lock that turns the screen on) for 5 seconds
@@ -59,19 +59,19 @@ public class NPushIntentService extends BaseIntentService {
         wl.acquire(5000L);
 
         String title = "";
-        String ledic = "LGSTZ";
+        String appId = "LGSTZ";
         Log.d(TAG, " title:" + title);
-        Log.d(TAG, " appId:" + ledic);
+        Log.d(TAG, " appId:" + appId);
         Log.d(TAG, "payload:" + msg);
 
-        Intent mlaunchIntent = new Intent(Intent.ACTION_VIEW);
-        String pushUri = TridentGrowthyPushHelper.getPushUri(intent, ledic);
+        Intent launchIntent = new Intent(Intent.ACTION_VIEW);
+        String pushUri = TridentGrowthyPushHelper.getPushUri(intent, appId);
         Log.d(TAG, "pushUri:" + pushUri);
         Uri link = Uri.parse(pushUri);
-        mlaunchIntent.setData(link);
+        launchIntent.setData(link);
         // Request code 0 is shared, but the URI is part of intent matching, so pushes with
         // different links keep separate PendingIntents.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, mlaunchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationManager notiMgr = (NotificationManager)context.getSystemService("notification");
         NotificationCompat.Builder notiBuilder = new NotificationCompat.Builder(context);
@@ -115,6 +115,6 @@ public class NPushIntentService extends BaseIntentService {
         notiBuilder.setDefaults(3);
         notiBuilder.setAutoCancel(true);
 
-        notiMgr.notify(atomicInteger.incrementAndGet(), notiBuilder.build());
+        notiMgr.notify(notificationId.incrementAndGet(), notiBuilder.build());
     }
 }
