@@ -1,5 +1,6 @@
 package com.linecorp.LGSTZ;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -53,8 +54,8 @@ public class NPushIntentService extends BaseIntentService {
 
     public static void setNotification(Context context, Intent intent, String msg) {
         // Briefly wake the device (full wake lock that turns the screen on) for 5 seconds
-        PowerManager pm = (PowerManager)context.getSystemService("power");
-        PowerManager.WakeLock wl = pm.newWakeLock(268435482, "NPush_GCM");
+        PowerManager pm = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
+        PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "NPush_GCM");
         // The timed acquire releases itself, so no release call follows.
         wl.acquire(5000L);
 
@@ -67,13 +68,12 @@ public class NPushIntentService extends BaseIntentService {
         Intent launchIntent = new Intent(Intent.ACTION_VIEW);
         String pushUri = TridentGrowthyPushHelper.getPushUri(intent, appId);
         Log.d(TAG, "pushUri:" + pushUri);
-        Uri link = Uri.parse(pushUri);
-        launchIntent.setData(link);
+        launchIntent.setData(Uri.parse(pushUri));
         // Request code 0 is shared, but the URI is part of intent matching, so pushes with
         // different links keep separate PendingIntents.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        NotificationManager notiMgr = (NotificationManager)context.getSystemService("notification");
+        NotificationManager notiMgr = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.Builder notiBuilder = new NotificationCompat.Builder(context);
 
         Resources res = context.getResources();
@@ -112,7 +112,7 @@ public class NPushIntentService extends BaseIntentService {
         notiBuilder.setContentText(msg);
         notiBuilder.setContentIntent(pendingIntent);
         // Default sound and vibration
-        notiBuilder.setDefaults(3);
+        notiBuilder.setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
         notiBuilder.setAutoCancel(true);
 
         notiMgr.notify(notificationId.incrementAndGet(), notiBuilder.build());
